@@ -1,0 +1,7 @@
+package net.mcreator.korkumodu;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("korkumodu")
+public class KorkumoduMod {
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public class RenderGuiEvent {
+    public record Post(GuiGraphics getGuiGraphics) {}
+}
