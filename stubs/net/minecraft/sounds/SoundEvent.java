@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation location) {
-    public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+public record SoundEvent(Object location) {
+    public static SoundEvent m_262824_(Object location) { return new SoundEvent(location); }
 }

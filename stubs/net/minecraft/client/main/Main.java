@@ -1,4 +1,4 @@
-// Stand-in: the game's launcher.
+// Stand-in.
 package net.minecraft.client.main;
 
 import java.util.Scanner;
