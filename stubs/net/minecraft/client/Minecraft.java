@@ -3,9 +3,8 @@ package net.minecraft.client;
 
 import static org.lwjgl.glfw.GLFW.*;
 
-import com.mojang.blaze3d.platform.Window;
-
-public record Minecraft(Window m_91268_) {
-    private static final Minecraft INSTANCE = new Minecraft(new Window(glfwInit() ? glfwCreateWindow(854, 480, "Minecraft", 0, 0) : 0));
+public record Minecraft(long m_85439_) {
+    private static final Minecraft INSTANCE = new Minecraft(glfwInit() ? glfwCreateWindow(854, 480, "Minecraft", 0, 0) : 0);
     public static Minecraft m_91087_() { return INSTANCE; }
+    public Minecraft m_91268_() { return this; }
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
     public static final EventBus BUS = new EventBus();
-    private final Set<Method> handlers = new LinkedHashSet<>();
+    private final List<Method> handlers = new ArrayList<>();
     public void register(Class<?> type) {
         for (Method method : type.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) handlers.add(method);
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import java.io.*;
 import java.util.*;
 import net.minecraft.client.main.Main;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.level.ExplosionEvent;
@@ -29,7 +28,7 @@ public class TntRainEventTest {
 
     @Test
     public void commandNeedsLevelTwoAndRainComesBack() throws Exception {
-        assertThrows(Exception.class, () -> Main.server.dispatcher.execute("korkumodu tnt", new CommandSourceStack(1, null)));
+        assertThrows(Exception.class, () -> Main.server.dispatcher.execute("korkumodu tnt", new net.minecraft.commands.CommandSourceStack(1, null)));
         for (int tick = 0; tick < 47999; tick++, Main.server.tick()) {
             if (tick == 41999) assertEquals(3000, Main.server.m_129880_("").entities);
         }
