@@ -16,7 +16,7 @@ public class MinecraftServer {
     public MinecraftServer() throws Exception { BUS.post(new RegisterCommandsEvent(dispatcher)); }
     public ServerLevel m_129880_(String key) { return level; }
     public void tick() throws Exception {
-        BUS.post(new TickEvent.ServerTickEvent());
+        BUS.post(new TickEvent.ServerTickEvent(this));
         BUS.post(new RenderGuiEvent.Post(new GuiGraphics()));
     }
 }

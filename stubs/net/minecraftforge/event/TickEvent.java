@@ -3,7 +3,7 @@ package net.minecraftforge.event;
 
 public class TickEvent {
     public enum Phase { END }
-    public static class ServerTickEvent {
-        public final Phase phase = Phase.END;
+    public record ServerTickEvent(net.minecraft.server.MinecraftServer getServer) {
+        public static final Phase phase = Phase.END;
     }
 }

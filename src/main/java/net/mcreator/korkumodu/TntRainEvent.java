@@ -97,10 +97,8 @@ public class TntRainEvent {
             if (nextTriggerTick == -1) {
                 nextTriggerTick = getRandomTriggerTick();
             }
-            // The server is captured only by startTntRain, so rain never starts on its own until
-            // the command has run once.
-            if (totalTicks >= nextTriggerTick && server != null) {
-                startTntRain(server);
+            if (totalTicks >= nextTriggerTick) {
+                startTntRain(event.getServer());
             }
         }
         if (isTntRainActive) {
