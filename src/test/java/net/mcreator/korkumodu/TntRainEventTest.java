@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import java.io.*;
 import java.util.*;
 import net.minecraft.client.main.Main;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.level.ExplosionEvent;
@@ -17,22 +18,31 @@ public class TntRainEventTest {
     @BeforeClass
     public static void launch() throws Exception {
         System.setOut(new PrintStream(out));
-        System.setIn(new ByteArrayInputStream("korkumodu\nkorkumodu tnt".getBytes()));
+        System.setIn(new ByteArrayInputStream(new byte[0]));
         Main.main("net.mcreator.korkumodu.KorkumoduMod net.mcreator.korkumodu.TntRainEvent net.mcreator.korkumodu.FullScreenOverlay".split(" "));
     }
 
-    @Test
-    public void launcherRainsAndScaresOnce() {
-        assertTrue(out.toString().matches("Unknown command: korkumodu\n1\nsound korkumodu:jumpscare2 .*\n(draw korkumodu:textures/block/jumpscare4.png 854x480\n){1,30}3000 TNT\n(?s).*"));
+    static int tntAfter(int ticks) throws Exception {
+        for (int tick = 0; tick < ticks; tick++) Main.server.tick();
+        return Main.server.m_129880_("").entities;
+    }
+
+    static int command(int level) {
+        return Main.server.dispatcher.execute("korkumodu tnt", new CommandSourceStack(level, Main.server));
     }
 
     @Test
-    public void commandNeedsLevelTwoAndRainComesBack() throws Exception {
-        assertThrows(Exception.class, () -> Main.server.dispatcher.execute("korkumodu tnt", new net.minecraft.commands.CommandSourceStack(1, null)));
-        for (int tick = 0; tick < 47999; tick++, Main.server.tick()) {
-            if (tick == 41999) assertEquals(3000, Main.server.m_129880_("").entities);
-        }
-        assertNotEquals(3000, Main.server.m_129880_("").entities);
+    public void rainComesByItselfAndOnCommandWithAJumpscare() throws Exception {
+        int tick = 600;
+        while (tick++ < 48000 && tntAfter(1) == 0);
+        assertTrue(tick > 24000 && tick <= 48000);
+        assertThrows(Exception.class, () -> command(1));
+        assertEquals(1, command(4));
+        assertEquals(3000, tntAfter(600));
+        assertEquals(1, command(4));
+        assertEquals(6000, tntAfter(42599));
+        assertNotEquals(6000, tntAfter(6000));
+        assertTrue(out.toString().matches("0 TNT\n(sound korkumodu:jumpscare2 .*\n(draw korkumodu:textures/block/jumpscare4.png 854x480\n)+){2,3}"));
     }
 
     @Test
